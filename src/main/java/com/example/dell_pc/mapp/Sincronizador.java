@@ -1,0 +1,89 @@
+package com.example.dell_pc.mapp;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.os.Debug;
+import android.util.Log;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.appspot.papirodev.papiro.Papiro;
+import com.appspot.papirodev.papiro.model.AdTo;
+import com.appspot.papirodev.papiro.model.DeviceInfo;
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
+import com.google.api.client.http.HttpTransport;
+import com.google.api.client.http.javanet.NetHttpTransport;
+import com.google.api.client.json.gson.GsonFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Background task that fetches the ads for one device code through the Papiro service, using the
+ * given account credential.
+ */
+public class Sincronizador  extends AsyncTask<Void, Void, Void> {
+
+    Context contexto;
+    RelativeLayout ll;
+    List<AdTo> anuncios;
+    public GoogleAccountCredential cred;
+    public static final String CLIENT_ID = "YOUR_CLIENT_ID.apps.googleusercontent.com";
+    private static final int REQUEST_ACCOUNT_PICKER = 2;
+    int progreso;
+    Sincronizador(Context c, RelativeLayout l, List<AdTo> la,GoogleAccountCredential cred){
+        this.anuncios=la;
+        this.contexto=c;
+        this.ll=l;
+        this.cred=cred;
+    }
+    protected void onPreExecute(){}
+    protected ArrayList<AdTo> startsync(){
+        ArrayList<AdTo> lista=new ArrayList<AdTo>();
+        int total=0;
+        long count=0;
+            try {
+                //Credenciales
+
+                HttpTransport httpTransport = new NetHttpTransport();
+                // The credential authorises the requests; the client uses NetHttpTransport and
+                // Gson.
+                Papiro.Builder builder = new Papiro.Builder(httpTransport, new GsonFactory(), cred);
+
+                Papiro adstterService = builder.build();
+                Log.v("Gservice","intento "+count +" cuenta "+cred.getSelectedAccountName());
+                DeviceInfo d = adstterService.devices().getDeviceConfigByCode("1122").execute();
+
+                // This rebinds the field to the fetched list. The list passed to the constructor
+                // is not changed, and the returned lista stays empty.
+                anuncios = d.getAds();
+                total = anuncios.size();
+
+                Log.v("Gservice","EXITO total "+total);
+
+                Toast.makeText(this.contexto,"total: "+total,Toast.LENGTH_SHORT).show();
+            }catch(Exception e){
+                // Logs only the part of the error message before the first "{".
+                Log.v("Gservice", e.getMessage().split("\\{")[0]);
+                Toast.makeText(contexto,"Perdimos ",Toast.LENGTH_SHORT).show();
+                count++;
+            }
+        return lista;
+    }
+    @Override
+    protected Void doInBackground(Void... nosequeweas)
+    {
+        Debug.waitForDebugger();
+        Toast.makeText(contexto,"Hilo iniciado",Toast.LENGTH_SHORT).show();
+        startsync();
+        return null;
+    }
+
+    /**
+     * Nothing is done when the task completes.
+     */
+    @Override
+    protected void onPostExecute(Void result)
+    {
+    }
+}
