@@ -1562,6 +1562,18 @@ public class Papiro extends AbstractGoogleJsonClient {
 
     }
 
+    /**
+     * This request holds the parameters needed by the papiro server.  After setting any optional
+     * parameters, call the {@link Find#execute()} method to invoke the remote operation.
+     *
+     * @return the request
+     */
+    public Find find(java.lang.String id, java.lang.String userKey) throws IOException {
+      Find result = new Find(id, userKey);
+      initialize(result);
+      return result;
+    }
+
     public class Find extends PapiroRequest<DispositivoRs> {
 
       /**
@@ -1654,6 +1666,18 @@ public class Papiro extends AbstractGoogleJsonClient {
       public Find set(String parameterName, Object value) {
         return (Find) super.set(parameterName, value);
       }
+    }
+
+    /**
+     * This request holds the parameters needed by the papiro server.  After setting any optional
+     * parameters, call the {@link List#execute()} method to invoke the remote operation.
+     *
+     * @return the request
+     */
+    public List list(java.lang.Integer firstResult, java.lang.Integer maxResult, java.lang.String userKey) throws IOException {
+      List result = new List(firstResult, maxResult, userKey);
+      initialize(result);
+      return result;
     }
 
     /**

@@ -34,6 +34,7 @@ public AdaptadorRegiones(ArrayList<String> titulos){this.titulos=titulos;}
             // The holder keeps the bound title so click handlers can read it without going back to
             // the list.
             hreg.tag=titulos.get(i);
+            hreg.itemView.setTag(hreg.tag);
             hreg.texto.setText(titulos.get(i));
     }
 
@@ -52,7 +53,6 @@ public AdaptadorRegiones(ArrayList<String> titulos){this.titulos=titulos;}
         });
         if(accion!=null){
             view.setOnClickListener(accion);}
-        view.setTag(titulos.get(i));
         return new HolderRegiones(view);
     }
 

@@ -173,8 +173,8 @@ public class AdaptadorRegistros extends RecyclerView.Adapter<AdaptadorRegistros.
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            // Runs on the UI thread: filteredregistros is rebuilt from the results before
-            // observers are notified.
+            // Runs on the UI thread: filteredregistros is rebuilt from the results and becomes the
+            // adapter's rows before observers are notified.
             this.adapter.filteredregistros.clear();
             Hashtable<String,Registro> res= (Hashtable<String,Registro>) results.values;
             Iterator<Map.Entry<String,Registro>> it=res.entrySet().iterator();
@@ -182,6 +182,7 @@ public class AdaptadorRegistros extends RecyclerView.Adapter<AdaptadorRegistros.
                 Map.Entry<String,Registro> pairs=it.next();
                 this.adapter.filteredregistros.put(pairs.getKey().toString(),pairs.getValue());
             }
+            this.adapter.registros=this.adapter.filteredregistros;
             this.adapter.notifyDataSetChanged();
         }
     }

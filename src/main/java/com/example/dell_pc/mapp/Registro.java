@@ -56,7 +56,7 @@ public class Registro {
         String nom="";
         if(this.nombre.length()>15){
             String[] palabras_del_nombre=this.nombre.split(" ");
-            if(palabras_del_nombre.length>1) nom+=palabras_del_nombre[0]+"\n";
+            nom+=palabras_del_nombre[0]+((palabras_del_nombre.length>1)?"\n":"");
             for(int i=1;i<palabras_del_nombre.length;i++) nom+=palabras_del_nombre[i]+" ";
         }
         else nom=this.nombre;

@@ -3,6 +3,7 @@ package com.example.dell_pc.mapp;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Debug;
+import android.preference.PreferenceManager;
 import android.util.Log;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
@@ -20,15 +21,17 @@ import java.util.List;
 
 /**
  * Background task that fetches the ads for one device code through the Papiro service, using the
- * given account credential.
+ * given account credential. Its toasts go through publishProgress, so they show from the UI thread.
  */
-public class Sincronizador  extends AsyncTask<Void, Void, Void> {
+public class Sincronizador  extends AsyncTask<Void, String, Void> {
 
     Context contexto;
     RelativeLayout ll;
     List<AdTo> anuncios;
     public GoogleAccountCredential cred;
     public static final String CLIENT_ID = "YOUR_CLIENT_ID.apps.googleusercontent.com";
+    /** Default shared preference that points the client at another Papiro root URL. */
+    public static final String ROOT_URL = "papiro_root_url";
     private static final int REQUEST_ACCOUNT_PICKER = 2;
     int progreso;
     Sincronizador(Context c, RelativeLayout l, List<AdTo> la,GoogleAccountCredential cred){
@@ -49,6 +52,7 @@ public class Sincronizador  extends AsyncTask<Void, Void, Void> {
                 // The credential authorises the requests; the client uses NetHttpTransport and
                 // Gson.
                 Papiro.Builder builder = new Papiro.Builder(httpTransport, new GsonFactory(), cred);
+                builder.setRootUrl(PreferenceManager.getDefaultSharedPreferences(contexto).getString(ROOT_URL, Papiro.DEFAULT_ROOT_URL));
 
                 Papiro adstterService = builder.build();
                 Log.v("Gservice","intento "+count +" cuenta "+cred.getSelectedAccountName());
@@ -61,11 +65,11 @@ public class Sincronizador  extends AsyncTask<Void, Void, Void> {
 
                 Log.v("Gservice","EXITO total "+total);
 
-                Toast.makeText(this.contexto,"total: "+total,Toast.LENGTH_SHORT).show();
+                publishProgress("total: "+total);
             }catch(Exception e){
                 // Logs only the part of the error message before the first "{".
-                Log.v("Gservice", e.getMessage().split("\\{")[0]);
-                Toast.makeText(contexto,"Perdimos ",Toast.LENGTH_SHORT).show();
+                Log.v("Gservice", String.valueOf(e.getMessage()).split("\\{")[0]);
+                publishProgress("Perdimos ");
                 count++;
             }
         return lista;
@@ -74,9 +78,15 @@ public class Sincronizador  extends AsyncTask<Void, Void, Void> {
     protected Void doInBackground(Void... nosequeweas)
     {
         Debug.waitForDebugger();
-        Toast.makeText(contexto,"Hilo iniciado",Toast.LENGTH_SHORT).show();
+        publishProgress("Hilo iniciado");
         startsync();
         return null;
+    }
+
+    @Override
+    protected void onProgressUpdate(String... mensaje)
+    {
+        Toast.makeText(contexto,mensaje[0],Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -1,0 +1,24 @@
+package com.appspot.papirodev.papiro.model;
+
+/**
+ * Model definition for DispositivoRs.
+ *
+ * <p> This is the Java data model class that specifies how to parse/serialize into the JSON that is
+ * transmitted over HTTP when working with the Papiro. It declares no fields: every key of the JSON
+ * is kept by GenericJson.
+ * </p>
+ *
+ */
+public final class DispositivoRs extends com.google.api.client.json.GenericJson {
+
+  @Override
+  public DispositivoRs set(String fieldName, Object value) {
+    return (DispositivoRs) super.set(fieldName, value);
+  }
+
+  @Override
+  public DispositivoRs clone() {
+    return (DispositivoRs) super.clone();
+  }
+
+}
