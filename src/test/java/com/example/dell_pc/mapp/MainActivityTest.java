@@ -13,6 +13,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,8 @@ import org.robolectric.annotation.Config;
 public class MainActivityTest {
 
     private static final int CARDS = 8;
+    /** The cards of department 2, the region Centro. */
+    private static final Set<String> CENTRO = new HashSet<String>(Arrays.asList("Museo Regional", "Mercado\nMunicipal de Abastos "));
 
     @Test
     public void showsTheRegionsEveryCardAndTheSyncedAdsTotal() throws Exception {
@@ -48,7 +51,7 @@ public class MainActivityTest {
         View centro = app.region("Centro");
         centro.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         centro.performClick();
-        assertEquals(new HashSet<String>(Arrays.asList("Museo Regional", "Mercado\nMunicipal de Abastos ")),
+        assertEquals(CENTRO,
                 new HashSet<String>(app.textos(R.id.registros, R.id.tituloc)));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
@@ -61,7 +64,7 @@ public class MainActivityTest {
         Filter filtro = ((AdaptadorRegistros) ((RecyclerView) app.actividad.findViewById(R.id.registros)).getAdapter()).getFilter();
         filtro.filter("2");
         Arranque.esperar(() -> app.textos(R.id.registros, R.id.tituloc).size() == 2);
-        assertEquals(new HashSet<String>(Arrays.asList("Museo Regional", "Mercado\nMunicipal de Abastos ")),
+        assertEquals(CENTRO,
                 new HashSet<String>(app.textos(R.id.registros, R.id.tituloc)));
         filtro.filter("");
         Arranque.esperar(() -> app.textos(R.id.registros, R.id.tituloc).size() == CARDS);
