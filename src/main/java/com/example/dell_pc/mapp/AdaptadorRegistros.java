@@ -162,7 +162,7 @@ public class AdaptadorRegistros extends RecyclerView.Adapter<AdaptadorRegistros.
                     // Matches the query as a substring of the department number as text:
                     // department 12 matches "1", "2" and "12". The query "0" keeps every record.
                     if(((reg.getDepartamento()+"").contains(charSequence)) |(charSequence.equals("0"))){
-                        this.filteredList.put(pairs.getValue().toString(), reg);
+                        this.filteredList.put(pairs.getKey().toString(), reg);
                     }
                 }
             }

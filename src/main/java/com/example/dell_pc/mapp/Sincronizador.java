@@ -58,10 +58,10 @@ public class Sincronizador  extends AsyncTask<Void, String, Void> {
                 Log.v("Gservice","intento "+count +" cuenta "+cred.getSelectedAccountName());
                 DeviceInfo d = adstterService.devices().getDeviceConfigByCode("1122").execute();
 
-                // This rebinds the field to the fetched list. The list passed to the constructor
-                // is not changed, and the returned lista stays empty.
-                anuncios = d.getAds();
-                total = anuncios.size();
+                // The fetched ads go into the returned lista and the list passed to the constructor.
+                lista.addAll(d.getAds());
+                anuncios.addAll(lista);
+                total = lista.size();
 
                 Log.v("Gservice","EXITO total "+total);
 
@@ -77,7 +77,8 @@ public class Sincronizador  extends AsyncTask<Void, String, Void> {
     @Override
     protected Void doInBackground(Void... nosequeweas)
     {
-        Debug.waitForDebugger();
+        // Waits only for a debugger that is already attached: with none, it would wait forever.
+        if(Debug.isDebuggerConnected()) Debug.waitForDebugger();
         publishProgress("Hilo iniciado");
         startsync();
         return null;

@@ -3,13 +3,21 @@ package com.example.dell_pc.mapp;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.app.Application;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Filter;
 
+import com.appspot.papirodev.papiro.model.AdTo;
+import com.appspot.papirodev.papiro.standin.PapiroStandIn;
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
+
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -18,6 +26,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +52,19 @@ public class MainActivityTest {
     @Test
     public void syncWithoutAnAccountToastsPerdimos() throws Exception {
         assertEquals(Arrays.asList("Hilo iniciado", "Perdimos "), new Arranque(null).toasts);
+    }
+
+    @Test
+    public void theSyncPutsTheFetchedAdsInTheCallersListAndReturnsThem() throws Exception {
+        PapiroStandIn papiro = new PapiroStandIn(0, "stubs/ads.json");
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(Sincronizador.ROOT_URL, papiro.rootUrl()).commit();
+        GoogleAccountCredential cuenta = GoogleAccountCredential.usingAudience(app, "server:client_id:" + Sincronizador.CLIENT_ID);
+        cuenta.setSelectedAccount(new Account("ana@example.com", "com.google"));
+        List<AdTo> anuncios = new ArrayList<AdTo>();
+        assertEquals(3, new Sincronizador(app, null, anuncios, cuenta).startsync().size());
+        papiro.stop();
+        assertEquals(3, anuncios.size());
     }
 
     @Test
