@@ -33,15 +33,21 @@ final class Arranque {
     final List<String> toasts;
 
     Arranque(String cuenta) throws Exception {
-        PapiroStandIn papiro = new PapiroStandIn(0, "stubs/ads.json");
-        Application app = RuntimeEnvironment.getApplication();
-        if (cuenta != null) shadowOf(AccountManager.get(app)).addAccount(new Account(cuenta, "com.google"));
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(Sincronizador.ROOT_URL, papiro.rootUrl()).commit();
+        PapiroStandIn papiro = papiro();
+        if (cuenta != null) shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(cuenta, "com.google"));
         actividad = Robolectric.buildActivity(MainActivity.class).setup().get();
         // "Hilo iniciado", then the sync's result.
         esperar(() -> leerToasts().size() >= 2);
         toasts = leerToasts();
         papiro.stop();
+    }
+
+    /** Starts the Papiro stand-in with stubs/ads.json and points the root URL setting at it. */
+    static PapiroStandIn papiro() throws Exception {
+        PapiroStandIn papiro = new PapiroStandIn(0, "stubs/ads.json");
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(Sincronizador.ROOT_URL, papiro.rootUrl()).commit();
+        return papiro;
     }
 
     /** The text of each toast shown so far, after the UI thread has run. */

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.app.Application;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -56,9 +55,8 @@ public class MainActivityTest {
 
     @Test
     public void theSyncPutsTheFetchedAdsInTheCallersListAndReturnsThem() throws Exception {
-        PapiroStandIn papiro = new PapiroStandIn(0, "stubs/ads.json");
+        PapiroStandIn papiro = Arranque.papiro();
         Application app = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(Sincronizador.ROOT_URL, papiro.rootUrl()).commit();
         GoogleAccountCredential cuenta = GoogleAccountCredential.usingAudience(app, "server:client_id:" + Sincronizador.CLIENT_ID);
         cuenta.setSelectedAccount(new Account("ana@example.com", "com.google"));
         List<AdTo> anuncios = new ArrayList<AdTo>();
