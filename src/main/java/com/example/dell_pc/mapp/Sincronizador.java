@@ -75,7 +75,7 @@ public class Sincronizador  extends AsyncTask<Void, String, Void> {
         return lista;
     }
     @Override
-    protected Void doInBackground(Void... nosequeweas)
+    protected Void doInBackground(Void... params)
     {
         // Waits only for a debugger that is already attached: with none, it would wait forever.
         if(Debug.isDebuggerConnected()) Debug.waitForDebugger();
