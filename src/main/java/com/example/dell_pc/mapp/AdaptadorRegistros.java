@@ -38,9 +38,9 @@ public class AdaptadorRegistros extends RecyclerView.Adapter<AdaptadorRegistros.
         protected Registro reg;
         public HolderRegistro(View itemView) {
             super(itemView);
-            titulo = (TextView) itemView.findViewById(R.id.tituloc);
-            subtitulo = (TextView) itemView.findViewById(R.id.descripcionc);
-            miniatura = (ImageView)itemView.findViewById(R.id.miniaturac);
+            titulo = itemView.findViewById(R.id.tituloc);
+            subtitulo = itemView.findViewById(R.id.descripcionc);
+            miniatura = itemView.findViewById(R.id.miniaturac);
             maincard=itemView.findViewById(R.id.main_card);
             itemView.setTag(reg);
         }
@@ -59,7 +59,6 @@ public class AdaptadorRegistros extends RecyclerView.Adapter<AdaptadorRegistros.
     }
 
     public  Filter getFilter(){
-        new FiltroRegistros(this,this.registros);
         return new FiltroRegistros(this,this.registros);
     }
 
@@ -77,7 +76,7 @@ public class AdaptadorRegistros extends RecyclerView.Adapter<AdaptadorRegistros.
                 Map.Entry<String,Registro> pairs=it.next();
                 Registro reg=pairs.getValue();
                 if(reg.getDepartamento()==depto){
-                    filtretarget.put(pairs.getKey().toString(),reg);
+                    filtretarget.put(pairs.getKey(),reg);
                 }
 
             }
@@ -150,7 +149,7 @@ public class AdaptadorRegistros extends RecyclerView.Adapter<AdaptadorRegistros.
                 Iterator<Map.Entry<String,Registro>> it=this.originalList.entrySet().iterator();
                 while (it.hasNext()){
                     Map.Entry<String,Registro> pairs=it.next();
-                    this.filteredList.put(pairs.getKey().toString(),pairs.getValue());
+                    this.filteredList.put(pairs.getKey(),pairs.getValue());
                 }
             } else {
                 final String filterPattern = charSequence.toString().toLowerCase().trim();
@@ -162,7 +161,7 @@ public class AdaptadorRegistros extends RecyclerView.Adapter<AdaptadorRegistros.
                     // Matches the query as a substring of the department number as text:
                     // department 12 matches "1", "2" and "12". The query "0" keeps every record.
                     if(((reg.getDepartamento()+"").contains(charSequence)) |(charSequence.equals("0"))){
-                        this.filteredList.put(pairs.getKey().toString(), reg);
+                        this.filteredList.put(pairs.getKey(), reg);
                     }
                 }
             }
@@ -180,7 +179,7 @@ public class AdaptadorRegistros extends RecyclerView.Adapter<AdaptadorRegistros.
             Iterator<Map.Entry<String,Registro>> it=res.entrySet().iterator();
             while (it.hasNext()){
                 Map.Entry<String,Registro> pairs=it.next();
-                this.adapter.filteredregistros.put(pairs.getKey().toString(),pairs.getValue());
+                this.adapter.filteredregistros.put(pairs.getKey(),pairs.getValue());
             }
             this.adapter.registros=this.adapter.filteredregistros;
             this.adapter.notifyDataSetChanged();
