@@ -74,9 +74,8 @@ public class Registro {
         String inicio="";
         String fin="";
         if(cadenas.length>2){
-            // This is integer division, so round changes nothing: 5 words give mitad 2, so "a b c
-            // d e" becomes "a b\nc d e".
-            int mitad= Math.round(cadenas.length/2);
+            // Integer division: 5 words give mitad 2, so "a b c d e" becomes "a b\nc d e".
+            int mitad= cadenas.length/2;
             for(int i=0;i<cadenas.length;i++){
                 if(i<mitad) inicio+=cadenas[i]+" ";
                 else fin+=cadenas[i]+" ";
