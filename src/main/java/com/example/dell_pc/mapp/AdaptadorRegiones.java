@@ -61,7 +61,7 @@ public AdaptadorRegiones(ArrayList<String> titulos){this.titulos=titulos;}
         public String tag;
         public HolderRegiones(View itemView){
             super(itemView);
-            texto=(TextView)itemView.findViewById(R.id.titulonc);
+            texto=itemView.findViewById(R.id.titulonc);
         }
     }
 }

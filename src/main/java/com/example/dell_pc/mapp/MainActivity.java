@@ -7,7 +7,6 @@ import android.os.CountDownTimer;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import com.appspot.papirodev.papiro.model.AdTo;
 import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
@@ -53,17 +52,17 @@ public class MainActivity extends Activity {
                 mostrar(filtrados);
             }
         };
-        RecyclerView lista_regiones=(RecyclerView)findViewById(R.id.regiones);
+        RecyclerView lista_regiones=findViewById(R.id.regiones);
         lista_regiones.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false));
         lista_regiones.setAdapter(adaptadorRegiones);
-        lista_registros=(RecyclerView)findViewById(R.id.registros);
+        lista_registros=findViewById(R.id.registros);
         lista_registros.setLayoutManager(new LinearLayoutManager(this));
         mostrar(new AdaptadorRegistros(categoria.getRegistros()));
 
         GoogleAccountCredential credential=GoogleAccountCredential.usingAudience(this,"server:client_id:"+Sincronizador.CLIENT_ID);
         Account[] cuentas=credential.getAllAccounts();
         if(cuentas.length>0) credential.setSelectedAccount(cuentas[0]);
-        new Sincronizador(this,(RelativeLayout)findViewById(R.id.principal),new ArrayList<AdTo>(),credential).execute();
+        new Sincronizador(this,findViewById(R.id.principal),new ArrayList<AdTo>(),credential).execute();
     }
 
     private void mostrar(AdaptadorRegistros adaptador){

@@ -67,7 +67,7 @@ final class Arranque {
     /** The texts that a list's rows show in the view with the given id, after the UI thread has run. */
     List<String> textos(int lista, int vista) {
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView filas = (RecyclerView) actividad.findViewById(lista);
+        RecyclerView filas = actividad.findViewById(lista);
         List<String> textos = new ArrayList<String>();
         for (int i = 0; i < filas.getChildCount(); i++)
             textos.add(((TextView) filas.getChildAt(i).findViewById(vista)).getText().toString());
@@ -75,7 +75,7 @@ final class Arranque {
     }
 
     View region(String nombre) {
-        RecyclerView regiones = (RecyclerView) actividad.findViewById(R.id.regiones);
+        RecyclerView regiones = actividad.findViewById(R.id.regiones);
         for (int i = 0; i < regiones.getChildCount(); i++)
             if (nombre.equals(regiones.getChildAt(i).getTag())) return regiones.getChildAt(i);
         throw new AssertionError("no region " + nombre);
